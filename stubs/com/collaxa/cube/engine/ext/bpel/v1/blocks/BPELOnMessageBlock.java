@@ -1,0 +1,8 @@
+// Stand-in for the BPEL engine, which is not here: only what the CD_CB process calls.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELElement;
+
+/** The body that runs when a pick's message arrives. */
+public class BPELOnMessageBlock extends BPELElement {
+}
