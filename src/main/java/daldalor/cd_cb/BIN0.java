@@ -27,8 +27,8 @@ import java.util.List;
 class BIN0 {
   
   /**
-   * This entry point only forwards to addMaps$process$0, which adds every block and node of the
-   * process to the map.
+   * This entry point only forwards to addMaps$process$0, which adds this part's blocks and nodes to
+   * the map. BIN1 and BIN2 add the rest; CD_CB.addMaps runs all three.
    */
   static void addMaps$process(BPELCubeMap bPELCubeMap_31,
                                     ICubeContext cubeCtx_30)
