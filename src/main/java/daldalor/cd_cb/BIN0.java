@@ -30,10 +30,10 @@ class BIN0 {
    * This entry point only forwards to addMaps$process$0, which adds this part's blocks and nodes to
    * the map. BIN1 and BIN2 add the rest; CD_CB.addMaps runs all three.
    */
-  static void addMaps$process(BPELCubeMap bPELCubeMap_31,
-                                    ICubeContext cubeCtx_30)
+  static void addMaps$process(BPELCubeMap map,
+                                    ICubeContext ctx)
     throws CubeException {
-    addMaps$process$0(bPELCubeMap_31, cubeCtx_30);
+    addMaps$process$0(map, ctx);
     }
       
   /**
@@ -41,8 +41,8 @@ class BIN0 {
    * its id, parent, location and entry and exit tokens. The token strings must name ids that are
    * added to the same map.
    */
-  static void addMaps$process$0(BPELCubeMap bPELCubeMap_32,
-                             ICubeContext cubeCtx_31)
+  static void addMaps$process$0(BPELCubeMap map,
+                             ICubeContext ctx)
     throws CubeException {
     // Block BpPrc0: process - Start
     BPELProcessBlock bpelBlock_58 = new  BPELProcessBlock();
@@ -50,7 +50,7 @@ class BIN0 {
     // id must be unique, and any rename must also be made in every parent reference and token
     // array that uses it.
     bpelBlock_58.setId("BpPrc0");
-    bPELCubeMap_32.add(bpelBlock_58);
+    map.add(bpelBlock_58);
     
     bpelBlock_58.setLineNumber(33);
     // Each location string begins with the location of the element that encloses it. For example,
@@ -113,7 +113,7 @@ class BIN0 {
     BPELTryBlock bpelBlock_59 = new  BPELTryBlock();
     bpelBlock_59.setId("BpTry0");
     bpelBlock_59.setParentBlockId("BpPrc0");
-    bPELCubeMap_32.add(bpelBlock_59);
+    map.add(bpelBlock_59);
     
     bpelBlock_59.setLineNumber(33);
     // The exits are the two handler blocks and the process itself. That is where control can go
@@ -142,7 +142,7 @@ class BIN0 {
     BPELSequenceBlock bpelBlock_60 = new  BPELSequenceBlock();
     bpelBlock_60.setId("BpSeq6");
     bpelBlock_60.setParentBlockId("BpTry0");
-    bPELCubeMap_32.add(bpelBlock_60);
+    map.add(bpelBlock_60);
     
     bpelBlock_60.setLineNumber(355);
     bpelBlock_60.setLocation("AE");
@@ -159,7 +159,7 @@ class BIN0 {
     BPELPickBlock bpelBlock_61 = new  BPELPickBlock();
     bpelBlock_61.setId("BpPck0");
     bpelBlock_61.setParentBlockId("BpSeq6");
-    bPELCubeMap_32.add(bpelBlock_61);
+    map.add(bpelBlock_61);
     
     bpelBlock_61.setLineNumber(356);
     bpelBlock_61.setLocation("AEA");
@@ -174,7 +174,7 @@ class BIN0 {
     BPELPickDecisionBlock bpelBlock_62 = new  BPELPickDecisionBlock();
     bpelBlock_62.setId("BpPDB0");
     bpelBlock_62.setParentBlockId("BpPck0");
-    bPELCubeMap_32.add(bpelBlock_62);
+    map.add(bpelBlock_62);
     
     bpelBlock_62.setLineNumber(356);
     // The pick decision enters at the onMessage node. That node then exits either back to the
@@ -187,7 +187,7 @@ class BIN0 {
       new BPEL1OnMessageNode();
     bpelNode_25.setId("BpOMs0");
     bpelNode_25.setParentBlockId("BpPDB0");
-    bPELCubeMap_32.add(bpelNode_25);
+    map.add(bpelNode_25);
     
     bpelNode_25.setLineNumber(360);
     bpelNode_25.setLocation("AEAA");
@@ -230,7 +230,7 @@ class BIN0 {
     BPELOnMessageBlock bpelBlock_63 = new  BPELOnMessageBlock();
     bpelBlock_63.setId("BpOMB0");
     bpelBlock_63.setParentBlockId("BpPck0");
-    bPELCubeMap_32.add(bpelBlock_63);
+    map.add(bpelBlock_63);
     
     bpelBlock_63.setLineNumber(360);
     bpelBlock_63.setExitTokensVA(new String[] {
@@ -243,7 +243,7 @@ class BIN0 {
     BPELSequenceBlock bpelBlock_64 = new  BPELSequenceBlock();
     bpelBlock_64.setId("BpSeq7");
     bpelBlock_64.setParentBlockId("BpOMB0");
-    bPELCubeMap_32.add(bpelBlock_64);
+    map.add(bpelBlock_64);
     
     bpelBlock_64.setLineNumber(361);
     bpelBlock_64.setLocation("AEAAA");
@@ -259,7 +259,7 @@ class BIN0 {
       new BPEL1AssignNode();
     bpelNode_26.setId("BpAss8");
     bpelNode_26.setParentBlockId("BpSeq7");
-    bPELCubeMap_32.add(bpelNode_26);
+    map.add(bpelNode_26);
     
     bpelNode_26.setLineNumber(362);
     bpelNode_26.setLocation("AEAAAA");
@@ -491,7 +491,7 @@ class BIN0 {
     BPELSwitchBlock bpelBlock_65 = new  BPELSwitchBlock();
     bpelBlock_65.setId("BpSwt4");
     bpelBlock_65.setParentBlockId("BpSeq7");
-    bPELCubeMap_32.add(bpelBlock_65);
+    map.add(bpelBlock_65);
     
     bpelBlock_65.setLineNumber(413);
     bpelBlock_65.setLocation("AEAAAB");
@@ -507,7 +507,7 @@ class BIN0 {
       new BPEL1SwitchConditionNode();
     bpelNode_27.setId("BpSwN4");
     bpelNode_27.setParentBlockId("BpSwt4");
-    bPELCubeMap_32.add(bpelNode_27);
+    map.add(bpelNode_27);
     
     bpelNode_27.setLineNumber(413);
     List expressions_58 = new ArrayList(1);
@@ -545,7 +545,7 @@ class BIN0 {
       new BPEL1AssignNode();
     bpelNode_28.setId("BpAss9");
     bpelNode_28.setParentBlockId("BpSwt4");
-    bPELCubeMap_32.add(bpelNode_28);
+    map.add(bpelNode_28);
     
     bpelNode_28.setLineNumber(420);
     bpelNode_28.setLocation("AEAAABAB");
@@ -591,7 +591,7 @@ class BIN0 {
       new BPEL1AssignNode();
     bpelNode_29.setId("BpAss10");
     bpelNode_29.setParentBlockId("BpSwt4");
-    bPELCubeMap_32.add(bpelNode_29);
+    map.add(bpelNode_29);
     
     bpelNode_29.setLineNumber(430);
     bpelNode_29.setLocation("AEAAABBA");
@@ -636,7 +636,7 @@ class BIN0 {
     BpScp.BpScp2 scopeScope_2 = 
       new BpScp.BpScp2();
     scopeScope_2.setParentBlockId("BpSeq7");
-    bPELCubeMap_32.add(scopeScope_2);
+    map.add(scopeScope_2);
     
     scopeScope_2.setLineNumber(438);
     scopeScope_2.setLocation("AEAAAC");
@@ -654,7 +654,7 @@ class BIN0 {
     BPELTryBlock bpelBlock_66 = new  BPELTryBlock();
     bpelBlock_66.setId("BpTry3");
     bpelBlock_66.setParentBlockId("BpScp2");
-    bPELCubeMap_32.add(bpelBlock_66);
+    map.add(bpelBlock_66);
     
     bpelBlock_66.setLineNumber(438);
     bpelBlock_66.setExitTokensVA(new String[] {
@@ -669,7 +669,7 @@ class BIN0 {
     BPELSequenceBlock bpelBlock_67 = new  BPELSequenceBlock();
     bpelBlock_67.setId("BpSeq8");
     bpelBlock_67.setParentBlockId("BpTry3");
-    bPELCubeMap_32.add(bpelBlock_67);
+    map.add(bpelBlock_67);
     
     bpelBlock_67.setLineNumber(462);
     bpelBlock_67.setLocation("AEAAACC");
@@ -685,7 +685,7 @@ class BIN0 {
       new BPEL1AssignNode();
     bpelNode_30.setId("BpAss11");
     bpelNode_30.setParentBlockId("BpSeq8");
-    bPELCubeMap_32.add(bpelNode_30);
+    map.add(bpelNode_30);
     
     bpelNode_30.setLineNumber(463);
     bpelNode_30.setLocation("AEAAACCA");
@@ -795,7 +795,7 @@ class BIN0 {
     BPELWhileBlock bpelBlock_68 = new  BPELWhileBlock();
     bpelBlock_68.setId("BpWhl0");
     bpelBlock_68.setParentBlockId("BpSeq8");
-    bPELCubeMap_32.add(bpelBlock_68);
+    map.add(bpelBlock_68);
     
     bpelBlock_68.setLineNumber(482);
     bpelBlock_68.setLocation("AEAAACCB");
@@ -824,7 +824,7 @@ class BIN0 {
       new BPEL1WhileConditionNode();
     bpelNode_31.setId("BpWhN0");
     bpelNode_31.setParentBlockId("BpWhl0");
-    bPELCubeMap_32.add(bpelNode_31);
+    map.add(bpelNode_31);
     
     bpelNode_31.setLineNumber(482);
     // After each evaluation the condition either enters the body (BpSeq9) or leaves the loop
@@ -853,7 +853,7 @@ class BIN0 {
     BPELSequenceBlock bpelBlock_69 = new  BPELSequenceBlock();
     bpelBlock_69.setId("BpSeq9");
     bpelBlock_69.setParentBlockId("BpWhl0");
-    bPELCubeMap_32.add(bpelBlock_69);
+    map.add(bpelBlock_69);
     
     bpelBlock_69.setLineNumber(488);
     bpelBlock_69.setLocation("AEAAACCBB");
@@ -871,7 +871,7 @@ class BIN0 {
       new BPEL1AssignNode();
     bpelNode_32.setId("BpAss12");
     bpelNode_32.setParentBlockId("BpSeq9");
-    bPELCubeMap_32.add(bpelNode_32);
+    map.add(bpelNode_32);
     
     bpelNode_32.setLineNumber(489);
     bpelNode_32.setLocation("AEAAACCBBA");
@@ -1014,7 +1014,7 @@ class BIN0 {
       new BPEL1InvokeNode();
     bpelNode_33.setId("BpInv2");
     bpelNode_33.setParentBlockId("BpSeq9");
-    bPELCubeMap_32.add(bpelNode_33);
+    map.add(bpelNode_33);
     
     bpelNode_33.setLineNumber(514);
     bpelNode_33.setLocation("AEAAACCBBB");
@@ -1037,7 +1037,7 @@ class BIN0 {
     BPELSwitchBlock bpelBlock_70 = new  BPELSwitchBlock();
     bpelBlock_70.setId("BpSwt5");
     bpelBlock_70.setParentBlockId("BpSeq9");
-    bPELCubeMap_32.add(bpelBlock_70);
+    map.add(bpelBlock_70);
     
     bpelBlock_70.setLineNumber(515);
     bpelBlock_70.setLocation("AEAAACCBBC");
@@ -1053,7 +1053,7 @@ class BIN0 {
       new BPEL1SwitchConditionNode();
     bpelNode_34.setId("BpSwN5");
     bpelNode_34.setParentBlockId("BpSwt5");
-    bPELCubeMap_32.add(bpelNode_34);
+    map.add(bpelNode_34);
     
     bpelNode_34.setLineNumber(515);
     List expressions_59 = new ArrayList(1);
@@ -1088,7 +1088,7 @@ class BIN0 {
     BPELSwitchBlock bpelBlock_71 = new  BPELSwitchBlock();
     bpelBlock_71.setId("BpSwt6");
     bpelBlock_71.setParentBlockId("BpSwt5");
-    bPELCubeMap_32.add(bpelBlock_71);
+    map.add(bpelBlock_71);
     
     bpelBlock_71.setLineNumber(522);
     bpelBlock_71.setLocation("AEAAACCBBCAB");
@@ -1104,7 +1104,7 @@ class BIN0 {
       new BPEL1SwitchConditionNode();
     bpelNode_35.setId("BpSwN6");
     bpelNode_35.setParentBlockId("BpSwt6");
-    bPELCubeMap_32.add(bpelNode_35);
+    map.add(bpelNode_35);
     
     bpelNode_35.setLineNumber(522);
     List expressions_60 = new ArrayList(2);
@@ -1152,7 +1152,7 @@ class BIN0 {
     BPELSequenceBlock bpelBlock_72 = new  BPELSequenceBlock();
     bpelBlock_72.setId("BpSeq10");
     bpelBlock_72.setParentBlockId("BpSwt6");
-    bPELCubeMap_32.add(bpelBlock_72);
+    map.add(bpelBlock_72);
     
     bpelBlock_72.setLineNumber(529);
     bpelBlock_72.setLocation("AEAAACCBBCABAB");
@@ -1168,7 +1168,7 @@ class BIN0 {
       new BPEL1AssignNode();
     bpelNode_36.setId("BpAss13");
     bpelNode_36.setParentBlockId("BpSeq10");
-    bPELCubeMap_32.add(bpelNode_36);
+    map.add(bpelNode_36);
     
     bpelNode_36.setLineNumber(530);
     bpelNode_36.setLocation("AEAAACCBBCABABA");
@@ -1310,7 +1310,7 @@ class BIN0 {
     BPELSequenceBlock bpelBlock_73 = new  BPELSequenceBlock();
     bpelBlock_73.setId("BpSeq11");
     bpelBlock_73.setParentBlockId("BpSwt6");
-    bPELCubeMap_32.add(bpelBlock_73);
+    map.add(bpelBlock_73);
     
     bpelBlock_73.setLineNumber(566);
     bpelBlock_73.setLocation("AEAAACCBBCABBB");
@@ -1326,7 +1326,7 @@ class BIN0 {
       new BPEL1AssignNode();
     bpelNode_37.setId("BpAss14");
     bpelNode_37.setParentBlockId("BpSeq11");
-    bPELCubeMap_32.add(bpelNode_37);
+    map.add(bpelNode_37);
     
     bpelNode_37.setLineNumber(567);
     bpelNode_37.setLocation("AEAAACCBBCABBBA");
@@ -1466,7 +1466,7 @@ class BIN0 {
     BPELSequenceBlock bpelBlock_74 = new  BPELSequenceBlock();
     bpelBlock_74.setId("BpSeq12");
     bpelBlock_74.setParentBlockId("BpSwt6");
-    bPELCubeMap_32.add(bpelBlock_74);
+    map.add(bpelBlock_74);
     
     bpelBlock_74.setLineNumber(596);
     bpelBlock_74.setLocation("AEAAACCBBCABCA");

@@ -26,16 +26,16 @@ import java.util.List;
 import java.util.Map;
 
 class BIN2 {
-  static void addMaps$process(BPELCubeMap m, ICubeContext cx) throws CubeException {
-    addMaps$process$64(m, cx);
+  static void addMaps$process(BPELCubeMap map, ICubeContext ctx) throws CubeException {
+    addMaps$process$64(map, ctx);
   }
 
-  static void addMaps$process$64(BPELCubeMap m, ICubeContext cx) throws CubeException {
+  static void addMaps$process$64(BPELCubeMap map, ICubeContext ctx) throws CubeException {
     BPELCatchAllBlock b = new BPELCatchAllBlock();
     b.setId("BpCAl0");
     b.setParentBlockId("BpScp0");
     
-    m.add(b);
+    map.add(b);
     b.setLineNumber(107);
     b.setLocation("ADAAAAA");
     b.setExitTokensVA(new String[] {"BpScp0"});
@@ -45,7 +45,7 @@ class BIN2 {
     t.setId("BpTer0");
     t.setParentBlockId("BpCAl0");
     
-    m.add(t);
+    map.add(t);
     t.setLineNumber(108);
     t.setLocation("ADAAAAAA");
     t.setName("Terminate");
@@ -55,7 +55,7 @@ class BIN2 {
     c.setId("BpCoH0");
     c.setParentBlockId("BpScp0");
     
-    m.add(c);
+    map.add(c);
     c.setLineNumber(105);
     c.setExitTokensVA(new String[] {"BpScp0"});
     c.setEntryTokensVA(new String[] {"BpCom0"});
@@ -64,7 +64,7 @@ class BIN2 {
     co.setId("BpCom0");
     co.setParentBlockId("BpCoH0");
     
-    m.add(co);
+    map.add(co);
     co.setLineNumber(105);
     co.setExitTokensVA(new String[] {"BpCoH0"});
     co.setCompensateContainerBlockId("BpCFt0");
@@ -73,7 +73,7 @@ class BIN2 {
     b1.setId("BpCAl1");
     b1.setParentBlockId("BpPrc0");
     
-    m.add(b1);
+    map.add(b1);
     b1.setLineNumber(224);
     b1.setLocation("ADB");
     b1.setExitTokensVA(new String[] {"BpPrc0"});
@@ -83,7 +83,7 @@ class BIN2 {
     s.setId("BpSeq3");
     s.setParentBlockId("BpCAl1");
     
-    m.add(s);
+    map.add(s);
     s.setLineNumber(225);
     s.setLocation("ADBA");
     s.setName("Sequence2");
@@ -94,7 +94,7 @@ class BIN2 {
     s1.setId("BpScp1");
     s1.setParentBlockId("BpSeq3");
     
-    m.add(s1);
+    map.add(s1);
     s1.setLineNumber(226);
     s1.setLocation("ADBAA");
     s1.setName("Scope2");
@@ -107,7 +107,7 @@ class BIN2 {
     t1.setId("BpTry2");
     t1.setParentBlockId("BpScp1");
     
-    m.add(t1);
+    map.add(t1);
     t1.setLineNumber(226);
     t1.setExitTokensVA(new String[] {"BpCAl2", "BpScp1"});
     t1.setEntryTokensVA(new String[] {"BpSwt2"});
@@ -118,7 +118,7 @@ class BIN2 {
     s2.setId("BpSwt2");
     s2.setParentBlockId("BpTry2");
     
-    m.add(s2);
+    map.add(s2);
     s2.setLineNumber(232);
     s2.setLocation("ADBAAB");
     s2.setName("Switch_3");
@@ -130,7 +130,7 @@ class BIN2 {
     s3.setId("BpSwN2");
     s3.setParentBlockId("BpSwt2");
     
-    m.add(s3);
+    map.add(s3);
     s3.setLineNumber(232);
     
     List l = new ArrayList(1);
@@ -151,7 +151,7 @@ class BIN2 {
     s4.setId("BpSeq4");
     s4.setParentBlockId("BpSwt2");
     
-    m.add(s4);
+    map.add(s4);
     s4.setLineNumber(239);
     s4.setLocation("ADBAABAB");
     s4.setName("AsyncResponse");
@@ -162,7 +162,7 @@ class BIN2 {
     a.setId("BpAss4");
     a.setParentBlockId("BpSeq4");
     
-    m.add(a);
+    map.add(a);
     a.setLineNumber(240);
     a.setLocation("ADBAABABA");
     a.setName("BuildReponse");
@@ -295,7 +295,7 @@ class BIN2 {
     s5.setId("BpSwt3");
     s5.setParentBlockId("BpSeq4");
     
-    m.add(s5);
+    map.add(s5);
     s5.setLineNumber(277);
     s5.setLocation("ADBAABABB");
     s5.setName("SwitchHasResponseURL");
@@ -307,7 +307,7 @@ class BIN2 {
     s6.setId("BpSwN3");
     s6.setParentBlockId("BpSwt3");
     
-    m.add(s6);
+    map.add(s6);
     s6.setLineNumber(277);
     
     List l2 = new ArrayList(1);
@@ -328,7 +328,7 @@ class BIN2 {
     a5.setId("BpAss5");
     a5.setParentBlockId("BpSwt3");
     
-    m.add(a5);
+    map.add(a5);
     a5.setLineNumber(284);
     a5.setLocation("ADBAABABBAB");
     a5.setName("AssignResponseURL");
@@ -371,7 +371,7 @@ class BIN2 {
     a7.setId("BpAss6");
     a7.setParentBlockId("BpSwt3");
     
-    m.add(a7);
+    map.add(a7);
     a7.setLineNumber(293);
     a7.setLocation("ADBAABABBBA");
     a7.setName("AssignDefaultResponseURL");
@@ -413,7 +413,7 @@ class BIN2 {
     i.setId("BpInv1");
     i.setParentBlockId("BpSeq4");
     
-    m.add(i);
+    map.add(i);
     i.setLineNumber(305);
     i.setLocation("ADBAABABC");
     i.setName("Invoke_CDStateChangedNotification");
@@ -441,7 +441,7 @@ class BIN2 {
     s7.setId("BpSeq5");
     s7.setParentBlockId("BpSwt2");
     
-    m.add(s7);
+    map.add(s7);
     s7.setLineNumber(311);
     s7.setLocation("ADBAABBA");
     s7.setName("NoReplyYet");
@@ -452,7 +452,7 @@ class BIN2 {
     a9.setId("BpAss7");
     a9.setParentBlockId("BpSeq5");
     
-    m.add(a9);
+    map.add(a9);
     a9.setLineNumber(312);
     a9.setLocation("ADBAABBAA");
     a9.setName("BuildReply");
@@ -585,7 +585,7 @@ class BIN2 {
     r.setId("BpRpl1");
     r.setParentBlockId("BpSeq5");
     
-    m.add(r);
+    map.add(r);
     r.setLineNumber(347);
     r.setLocation("ADBAABBAB");
     r.setName("ReplyinError");
@@ -601,7 +601,7 @@ class BIN2 {
     b2.setId("BpCAl2");
     b2.setParentBlockId("BpScp1");
     
-    m.add(b2);
+    map.add(b2);
     b2.setLineNumber(228);
     b2.setLocation("ADBAAAA");
     b2.setExitTokensVA(new String[] {"BpScp1"});
@@ -611,7 +611,7 @@ class BIN2 {
     t12.setId("BpTer1");
     t12.setParentBlockId("BpCAl2");
     
-    m.add(t12);
+    map.add(t12);
     t12.setLineNumber(229);
     t12.setLocation("ADBAAAAA");
     t12.setName("Terminate");
@@ -621,7 +621,7 @@ class BIN2 {
     c3.setId("BpCoH1");
     c3.setParentBlockId("BpScp1");
     
-    m.add(c3);
+    map.add(c3);
     c3.setLineNumber(226);
     c3.setExitTokensVA(new String[] {"BpScp1"});
     c3.setEntryTokensVA(new String[] {"BpCom1"});
@@ -630,7 +630,7 @@ class BIN2 {
     co1.setId("BpCom1");
     co1.setParentBlockId("BpCoH1");
     
-    m.add(co1);
+    map.add(co1);
     co1.setLineNumber(226);
     co1.setExitTokensVA(new String[] {"BpCoH1"});
     co1.setCompensateContainerBlockId("BpCAl1");

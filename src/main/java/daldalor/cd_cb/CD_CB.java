@@ -10,10 +10,10 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
  */
 public class CD_CB {
 
-  public static void addMaps(BPELCubeMap bPELCubeMap, ICubeContext cubeCtx)
+  public static void addMaps(BPELCubeMap map, ICubeContext ctx)
     throws CubeException {
-    BIN0.addMaps$process(bPELCubeMap, cubeCtx);
-    BIN1.addMaps$process(bPELCubeMap, cubeCtx);
-    BIN2.addMaps$process(bPELCubeMap, cubeCtx);
+    BIN0.addMaps$process(map, ctx);
+    BIN1.addMaps$process(map, ctx);
+    BIN2.addMaps$process(map, ctx);
   }
 }
