@@ -216,15 +216,9 @@ class BIN0 {
     bpelNode_25.setPortType(C0.
                               Q__http_www_multispeak_org_Version_3_0_CD_CBSoap_9);
     bpelNode_25.setMyRole("CD_CBSoap");
-    List headerVariableNamesVA_58 = 
-      new ArrayList();
-    headerVariableNamesVA_58.add("initiateConnectDisconnectInputMultiSpeakMsgHeader");
-    // The list is copied into an array of exactly its size. That array is what the node takes as
-    // the header variable names.
-    String[] headerVariableNamesVAArray_58 = 
-      new String[headerVariableNamesVA_58.size()];
-    headerVariableNamesVA_58.toArray(headerVariableNamesVAArray_58);
-    bpelNode_25.setHeaderVariableNamesVA(headerVariableNamesVAArray_58);
+    bpelNode_25.setHeaderVariableNamesVA(new String[] {
+                                          "initiateConnectDisconnectInputMultiSpeakMsgHeader"
+                                      });
     // Block BpOMs0: onMessage - End
     // Block BpOMB0: onMessage body - Start
     BPELOnMessageBlock bpelBlock_63 = new  BPELOnMessageBlock();
@@ -527,18 +521,16 @@ class BIN0 {
     expressions_58.add(cXExprHolderImpl_58);
 
       // 2.  otherwise branch, no condition
-    cXExprHolderImpl_58 = null;
-    expressions_58.add(cXExprHolderImpl_58);
+    expressions_58.add(null);
     // The null entry is the otherwise branch, and it must stay last. Its position matches the
     // second target token, BpAss10.
     bpelNode_27.setConditions(expressions_58);
     // If responseURL is present and non-empty, BpAss9 copies it from the request. Otherwise
     // BpAss10 takes the default from the url.cb.callback preference.
-    String[] targetTokens_58 = new String[] {
+    bpelNode_27.setTargetTokens(new String[] {
     "BpAss9",
     "BpAss10"
-    };
-    bpelNode_27.setTargetTokens(targetTokens_58);
+    });
     // Block BpSwN4: Condition - End
     // Block BpAss9: AssignResponseURL - Start
     BPEL1AssignNode bpelNode_28 = 
@@ -1073,16 +1065,14 @@ class BIN0 {
     expressions_59.add(cXExprHolderImpl_60);
 
       // 2.  otherwise branch, no condition
-    cXExprHolderImpl_60 = null;
-    expressions_59.add(cXExprHolderImpl_60);
+    expressions_59.add(null);
     bpelNode_34.setConditions(expressions_59);
     // If GetMeter returned at least one ns5:Meter, the flow goes to SwitchOperation (BpSwt6). If
     // it returned none, it goes to BpAss17.
-    String[] targetTokens_59 = new String[] {
+    bpelNode_34.setTargetTokens(new String[] {
     "BpSwt6",
     "BpAss17"
-    };
-    bpelNode_34.setTargetTokens(targetTokens_59);
+    });
     // Block BpSwN5: Condition - End
     // Block BpSwt6: SwitchOperation - Start
     BPELSwitchBlock bpelBlock_71 = new  BPELSwitchBlock();
@@ -1136,17 +1126,15 @@ class BIN0 {
     expressions_60.add(cXExprHolderImpl_61);
 
       // 3.  otherwise branch, no condition
-    cXExprHolderImpl_61 = null;
-    expressions_60.add(cXExprHolderImpl_61);
+    expressions_60.add(null);
     // Conditions and target tokens pair up by index. Case 1 goes to BpSeq10, case 2 to BpSeq11,
     // and the null otherwise entry to BpSeq12. Both arrays must keep the same length and order.
     bpelNode_35.setConditions(expressions_60);
-    String[] targetTokens_60 = new String[] {
+    bpelNode_35.setTargetTokens(new String[] {
     "BpSeq10",
     "BpSeq11",
     "BpSeq12"
-    };
-    bpelNode_35.setTargetTokens(targetTokens_60);
+    });
     // Block BpSwN6: Condition - End
     // Block BpSeq10: IdenticalLoadActionCode - Start
     BPELSequenceBlock bpelBlock_72 = new  BPELSequenceBlock();
