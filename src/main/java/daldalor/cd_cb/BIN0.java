@@ -129,10 +129,8 @@ class BIN0 {
     bpelBlock_59.setHasEventHandlers(false);
     // The named catch matches the UtilityFault QName as both fault name and type. It sends control
     // to the handler block BpCFt0.
-    bpelBlock_59.addCatchTransition(C0.
-                              Q__http_www_multispeak_org_Version_3_0_UtilityFault_0,
-                              C0.
-                              Q__http_www_multispeak_org_Version_3_0_UtilityFault_0,
+    bpelBlock_59.addCatchTransition(QNames.UTILITY_FAULT,
+                              QNames.UTILITY_FAULT,
                               "BpCFt0");
     // A null fault name and a null type register the catch-all. Any fault not matched by the named
     // catch goes to BpCAl1.
@@ -206,15 +204,12 @@ class BIN0 {
     bpelNode_25.setPartnerLinkName("CD_CBService");
     bpelNode_25.setOperationName("InitiateConnectDisconnect");
     bpelNode_25.setVariableName("initiateConnectDisconnectInputVariable");
-    bpelNode_25.setInputMessageType(C0.
-                              Q__http_www_multispeak_org_Version_3_0_InitiateConnectDisconnectSoapIn_4);
+    bpelNode_25.setInputMessageType(QNames.INITIATE_CONNECT_DISCONNECT_SOAP_IN);
     // This is a two-way operation, so the caller waits for a reply built in
     // initiateConnectDisconnectOutputVariable.
     bpelNode_25.setIsTwoWay(true);
-    bpelNode_25.setInputElementType(C0.
-                              Q__http_www_multispeak_org_Version_3_0_InitiateConnectDisconnect_6);
-    bpelNode_25.setPortType(C0.
-                              Q__http_www_multispeak_org_Version_3_0_CD_CBSoap_9);
+    bpelNode_25.setInputElementType(QNames.INITIATE_CONNECT_DISCONNECT);
+    bpelNode_25.setPortType(QNames.CD_CB_SOAP);
     bpelNode_25.setMyRole("CD_CBSoap");
     bpelNode_25.setHeaderVariableNamesVA(new String[] {
                                           "initiateConnectDisconnectInputMultiSpeakMsgHeader"
@@ -1019,11 +1014,9 @@ class BIN0 {
     bpelNode_33.setPartnerLinkName("UtilOps.UtilService");
     bpelNode_33.setOperationName("GetMeter");
     bpelNode_33.setInputVariableName("getMeterInputVariable");
-    bpelNode_33.setInputMessageType(C0.
-                              Q__http_www_multispeak_org_Version_3_0_GetMeterInput_h);
+    bpelNode_33.setInputMessageType(QNames.GET_METER_INPUT);
     bpelNode_33.setOutputVariableName("getMeterOutputVariable");
-    bpelNode_33.setOutputMessageType(C0.
-                              Q__http_www_multispeak_org_Version_3_0_GetMeterOutput_l);
+    bpelNode_33.setOutputMessageType(QNames.GET_METER_OUTPUT);
     // Block BpInv2: InvokeGetMeter - End
     // Block BpSwt5: IsMeterDefined - Start
     BPELSwitchBlock bpelBlock_70 = new  BPELSwitchBlock();

@@ -230,9 +230,9 @@ class BIN1 {
     ivn_1.setPartnerLinkName("UtilOps.UtilService");
     ivn_1.setOperationName("SetLoadActionCode");
     ivn_1.setInputVariableName("setLoadActionCodeInputVariable");
-    ivn_1.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetLoadActionCodeInput_r);
+    ivn_1.setInputMessageType(QNames.SET_LOAD_ACTION_CODE_INPUT);
     ivn_1.setOutputVariableName("setLoadActionCodeOutputVariable");
-    ivn_1.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_SetLoadActionCodeOutput_v);
+    ivn_1.setOutputMessageType(QNames.SET_LOAD_ACTION_CODE_OUTPUT);
 
     BPEL1AssignNode ans_3;
     ans_3 = new BPEL1AssignNode();
@@ -420,7 +420,7 @@ class BIN1 {
     rpy_1.setVariableName("initiateConnectDisconnectOutputVariable");
     rpy_1.setOperationName("InitiateConnectDisconnect");
     rpy_1.setPartnerLinkName("CD_CBService");
-    rpy_1.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateConnectDisconnectSoapOut_11);
+    rpy_1.setMessageType(QNames.INITIATE_CONNECT_DISCONNECT_SOAP_OUT);
     rpy_1.setHeaderVariableNamesVA(new String[]{"initiateConnectDisconnectOutputMultiSpeakMsgHeader"});
 
     BPEL1AssignNode ans_5;
@@ -547,9 +547,9 @@ class BIN1 {
     ivn_2.setOperationName("CDStateChangedNotification");
     ivn_2.setInputHeaderVariableNames(new String[]{"cdStateChangedNotificationMultiSpeakMsgHeader"});
     ivn_2.setInputVariableName("cdStateChangedNotificationInputVariable");
-    ivn_2.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapIn_13);
+    ivn_2.setInputMessageType(QNames.CD_STATE_CHANGED_NOTIFICATION_SOAP_IN);
     ivn_2.setOutputVariableName("cdStateChangedNotificationOutputVariable");
-    ivn_2.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapOut_15);
+    ivn_2.setOutputMessageType(QNames.CD_STATE_CHANGED_NOTIFICATION_SOAP_OUT);
 
     Map oms_1 = new HashMap(1);
     CXFrom cxFrom_2;
@@ -872,9 +872,9 @@ class BIN1 {
 
     ivn_3.setInputHeaderVariableNames(new String[]{"cdStateChangedNotificationMultiSpeakMsgHeader"});
     ivn_3.setInputVariableName("cdStateChangedNotificationInputVariable");
-    ivn_3.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapIn_13);
+    ivn_3.setInputMessageType(QNames.CD_STATE_CHANGED_NOTIFICATION_SOAP_IN);
     ivn_3.setOutputVariableName("cdStateChangedNotificationOutputVariable");
-    ivn_3.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapOut_15);
+    ivn_3.setOutputMessageType(QNames.CD_STATE_CHANGED_NOTIFICATION_SOAP_OUT);
 
     Map oms_2;
     oms_2 = new HashMap(1);
@@ -1038,7 +1038,7 @@ class BIN1 {
     rpy_2.setVariableName("initiateConnectDisconnectOutputVariable");
     rpy_2.setOperationName("InitiateConnectDisconnect");
     rpy_2.setPartnerLinkName("CD_CBService");
-    rpy_2.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateConnectDisconnectSoapOut_11);
+    rpy_2.setMessageType(QNames.INITIATE_CONNECT_DISCONNECT_SOAP_OUT);
 
     rpy_2.setHeaderVariableNamesVA(new String[]{"initiateConnectDisconnectOutputMultiSpeakMsgHeader"});
 }

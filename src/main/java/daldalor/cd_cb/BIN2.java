@@ -423,9 +423,9 @@ class BIN2 {
     i.setOperationName("CDStateChangedNotification");
     i.setInputHeaderVariableNames(new String[] {"cdStateChangedNotificationMultiSpeakMsgHeader"});
     i.setInputVariableName("cdStateChangedNotificationInputVariable");
-    i.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapIn_13);
+    i.setInputMessageType(QNames.CD_STATE_CHANGED_NOTIFICATION_SOAP_IN);
     i.setOutputVariableName("cdStateChangedNotificationOutputVariable");
-    i.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapOut_15);
+    i.setOutputMessageType(QNames.CD_STATE_CHANGED_NOTIFICATION_SOAP_OUT);
     
     Map m1 = new HashMap(1);
     
@@ -594,7 +594,7 @@ class BIN2 {
     r.setVariableName("initiateConnectDisconnectOutputVariable");
     r.setOperationName("InitiateConnectDisconnect");
     r.setPartnerLinkName("CD_CBService");
-    r.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateConnectDisconnectSoapOut_11);
+    r.setMessageType(QNames.INITIATE_CONNECT_DISCONNECT_SOAP_OUT);
     r.setHeaderVariableNamesVA(new String[] {"initiateConnectDisconnectOutputMultiSpeakMsgHeader"});
     
     BPELCatchAllBlock b2 = new BPELCatchAllBlock();
